@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleTypes.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+    public static final Object f_123778_ = "f_123778_", f_123801_ = "f_123801_";
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's ForgeEventFactory: nothing here vetoes.
+package net.minecraftforge.event;
+
+public class ForgeEventFactory {
+    public static boolean onEntityDestroyBlock(Object entity, Object pos, Object state) { return true; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's FMLPaths, which makes the folder as Forge does.
+package net.minecraftforge.fml.loading;
+
+import java.nio.file.Path;
+
+public enum FMLPaths {
+    CONFIGDIR;
+
+    public static Path gameDir = Path.of(".");
+
+    public Path get() {
+        gameDir.resolve("config").toFile().mkdirs();
+        return gameDir.resolve("config");
+    }
+}

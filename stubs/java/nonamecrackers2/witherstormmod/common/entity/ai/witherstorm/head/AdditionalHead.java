@@ -1,0 +1,8 @@
+// Stand-in for the Wither Storm mod's AdditionalHead.
+package nonamecrackers2.witherstormmod.common.entity.ai.witherstorm.head;
+
+public class AdditionalHead {
+    public float yRot = 45;
+
+    public void setHeadYRot(float yRot) { this.yRot = yRot; }
+}

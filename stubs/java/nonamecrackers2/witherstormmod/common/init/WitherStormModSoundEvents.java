@@ -1,0 +1,8 @@
+// Stand-in for the Wither Storm mod's sounds, by name.
+package nonamecrackers2.witherstormmod.common.init;
+
+import java.util.function.Supplier;
+
+public class WitherStormModSoundEvents {
+    public static final Supplier<String> COMMAND_BLOCK_ACTIVATES = () -> "command_block_activates";
+}
