@@ -1,11 +1,8 @@
-// Stand-in for the Forge server that hosts the mod: it boots the real Mixin, loads the game through a
-// class loader that weaves the mixins in, constructs the mod and ticks a flat world.
-// Usage: standin.Server <gameDir> <days> [peaceful|easy|normal|hard]
+// Forge stand-in, the server: it boots the real Mixin, loads the game through a class loader that weaves
+// in the mixins, constructs the mod and ticks a flat world. Arguments: gameDir days [difficulty]
 package standin;
 
 import java.io.*;
-import java.lang.reflect.Method;
-import java.nio.file.Path;
 import java.util.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.Difficulty;
@@ -15,47 +12,45 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLPaths;
-import net.minecraftforge.registries.RegisterEvent;
-import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-import alvolor.apocalypse.Apocalypse;
 
 public class Server extends ClassLoader {
     static IMixinTransformer transformer;
-
     Server() { super(Server.class.getClassLoader()); }
 
     public static void main(String[] args) throws Exception {
         MixinBootstrap.init();
         Mixins.addConfiguration("apocalypse.mixins.json");
         // No mixin is applied before the DEFAULT phase.
-        Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
-        gotoPhase.setAccessible(true);
-        gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+        var phase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+        phase.setAccessible(true);
+        phase.invoke(null, MixinEnvironment.Phase.DEFAULT);
         new Server().loadClass("standin.Server").getMethod("run", String[].class).invoke(null, (Object) args);
     }
 
-    // The game, and this class, load here first, each through Mixin's transformer.
+    static byte[] bytes(String name) throws IOException { return Server.class.getResourceAsStream("/" + name.replace('.', '/') + ".class").readAllBytes(); }
+
+    // The game, and this class, load here first, through Mixin's transformer.
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         if (!name.matches("(net\\.minecraft|nonamecrackers2|alvolor|standin\\.Server).*")) return super.loadClass(name, resolve);
         if (findLoadedClass(name) != null) return findLoadedClass(name);
         try {
-            byte[] bytes = transformer.transformClassBytes(name, name, getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes());
-            return defineClass(name, bytes, 0, bytes.length);
+            byte[] b = transformer.transformClassBytes(name, name, bytes(name));
+            return defineClass(name, b, 0, b.length);
         } catch (IOException e) {
             throw new ClassNotFoundException(name, e);
         }
     }
 
     public static void run(String[] args) throws Exception {
-        FMLPaths.gameDir = Path.of(args[0]);
-        new Apocalypse();
-        FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
+        FMLPaths.gameDir = new File(args[0]).toPath();
+        new alvolor.apocalypse.Apocalypse();
+        FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.registries.RegisterEvent());
         ServerLevel level = new ServerLevel();
         level.difficulty = Difficulty.valueOf(args.length > 2 ? args[2].toUpperCase() : "NORMAL");
         ServerPlayer steve = new ServerPlayer(level, "Steve"), alex = new ServerPlayer(level, "Alex");
@@ -64,20 +59,17 @@ public class Server extends ClassLoader {
         alex.m_8061_(EquipmentSlot.HEAD, new ItemStack(100));
         level.m_7967_(steve);
         level.m_7967_(alex);
-        for (long ticks = (long) (Double.parseDouble(args[1]) * 24000); ticks > 0; ticks--) {
+        for (long t = (long) (Double.parseDouble(args[1]) * 24000); t > 0; t--) {
             MinecraftForge.EVENT_BUS.post(new LevelTickEvent(Phase.START, level));
             level.tick();
             MinecraftForge.EVENT_BUS.post(new LevelTickEvent(Phase.END, level));
         }
     }
 
-    // The Mixin service, found through META-INF/services: it reads classes from the class path, keeps
-    // Mixin's global properties, and takes the transformer.
+    // Mixin's service (META-INF/services): classes from the class path, global properties, the transformer.
     public static class MixinService extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
         static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
-
         record Key(String name) implements IPropertyKey {}
-
         public String getName() { return "standin"; }
         public boolean isValid() { return true; }
         public IClassProvider getClassProvider() { return null; }
@@ -87,7 +79,7 @@ public class Server extends ClassLoader {
         public IMixinAuditTrail getAuditTrail() { return null; }
         public Collection<String> getPlatformAgents() { return List.of(); }
         public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-        public InputStream getResourceAsStream(String name) { return Server.class.getClassLoader().getResourceAsStream(name); }
+        public InputStream getResourceAsStream(String name) { return Server.class.getResourceAsStream("/" + name); }
         public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
         public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
         public IPropertyKey resolveKey(String name) { return new Key(name); }
@@ -103,7 +95,7 @@ public class Server extends ClassLoader {
 
         public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
             ClassNode node = new ClassNode();
-            new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
+            new org.objectweb.asm.ClassReader(bytes(name)).accept(node, flags);
             return node;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeEventFactory: nothing here vetoes.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 public class ForgeEventFactory {

@@ -1,9 +1,6 @@
-// Stand-in for Forge's ForgeRegistries.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.*;
-import net.minecraft.world.entity.EntityType;
-
 public class ForgeRegistries {
-    public static final Map<String, EntityType<?>> ENTITY_TYPES = new HashMap<>();
+    public static final Object ENTITY_TYPES = "entity_types";
 }

@@ -1,15 +1,17 @@
-// Stand-in for Forge's RegistryObject.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> {
+    final String name;
     final Supplier<? extends T> supplier;
     T value;
+    RegistryObject(String name, Supplier<? extends T> supplier) { this.name = name; this.supplier = supplier; }
+    public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
 
-    RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
-
-    T fill() { return value = supplier.get(); }
-    public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+    void fill() {
+        value = supplier.get();
+        net.minecraft.world.level.Level.show(null, "registered " + name);
+    }
 }

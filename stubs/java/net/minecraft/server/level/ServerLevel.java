@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's ServerLevel: its entities and its tick.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends net.minecraft.world.level.Level {
     public final List<Entity> entities = new ArrayList<>();
-
     public List<ServerPlayer> m_6907_() { return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
-
-    public boolean m_7967_(Entity e) {
-        show(this, "spawned " + e + " at " + e.m_20182_());
-        return entities.add(e);
-    }
+    public boolean m_7967_(Entity e) { show(this, "spawned " + e + " at " + e.m_20182_()); return entities.add(e); }
 
     public void tick() {
         dayTime++;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in; every entity is one block in size.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,30 +9,28 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-    public final RandomSource f_19796_ = new RandomSource();
-    public final SynchedEntityData f_19804_ = new SynchedEntityData();
+    public RandomSource f_19796_ = new RandomSource();
+    public SynchedEntityData f_19804_ = new SynchedEntityData();
     public boolean f_19794_, f_19812_, f_146808_, f_146809_, removed;
     final EntityType<?> type;
     final Level level;
     Vec3 pos = new Vec3(0, 0, 0), motion = pos;
     long burnsUntil;
-
-    public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
-
+    public Entity(EntityType<?> t, Level l) { type = t; level = l; m_8097_(); }
     public Level m_9236_() { return level; }
     public RandomSource m_217043_() { return f_19796_; }
     public Vec3 m_20182_() { return pos; }
     public double m_20185_() { return pos.f_82479_; }
     public double m_20186_() { return pos.f_82480_; }
     public double m_20189_() { return pos.f_82481_; }
-    public double m_20188_() { return m_20186_() + type.height * 0.85; }
+    public double m_20188_() { return m_20186_() + 0.85; }
     public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
-    public AABB m_20191_() { return new AABB(-type.width / 2, 0, -type.width / 2, type.width / 2, type.height, type.width / 2).move(pos); }
+    public AABB m_20191_() { return new AABB(-0.5, 0, -0.5, 0.5, 1, 0.5).move(pos); }
     public Vec3 m_20184_() { return motion; }
     public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }
     public void m_6034_(double x, double y, double z) { pos = new Vec3(x, y, z); }
     public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); }
-    public void m_6478_(MoverType t, Vec3 by) { pos = pos.m_82549_(by); }
+    public void m_6478_(MoverType t, Vec3 v) { pos = pos.m_82549_(v); }
     public boolean m_6084_() { return !removed; }
     public boolean m_20071_() { return false; }
     public boolean m_6097_() { return false; }
@@ -40,15 +38,9 @@ public abstract class Entity {
     public void m_20101_() {}
     public void m_8119_() {}
     public void m_5496_(Object sound, float volume, float pitch) { Level.show(level, "sound " + sound); }
-    public CompoundTag save(CompoundTag tag) { m_7380_(tag); return tag; }
-    public void load(CompoundTag tag) { m_7378_(tag); }
+    public void m_20254_(int s) { if (level.dayTime >= burnsUntil) Level.show(level, this + " catches fire"); burnsUntil = level.dayTime + s * 20; }
     public String toString() { return type.name; }
     protected void m_8097_() {}
-    protected void m_7378_(CompoundTag tag) {}
-    protected void m_7380_(CompoundTag tag) {}
-
-    public void m_20254_(int seconds) {
-        if (level.dayTime >= burnsUntil) Level.show(level, this + " catches fire");
-        burnsUntil = level.dayTime + seconds * 20;
-    }
+    protected void m_7378_(CompoundTag t) {}
+    protected void m_7380_(CompoundTag t) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory { MISC }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's GameRules: on unless put in off.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-
-import java.util.*;
 
 public class GameRules {
     public static final String f_46132_ = "mobGriefing";
-    public final Set<String> off = new HashSet<>();
-
+    public final java.util.Set<String> off = new java.util.HashSet<>();
     public boolean m_46207_(String rule) { return !off.contains(rule); }
 }

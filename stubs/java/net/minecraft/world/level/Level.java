@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: stone below y 64, air up to 320; what is seen is printed and kept.
+// Minecraft stand-in: stone below y 64; what is seen is printed and kept in SEEN.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -11,9 +11,9 @@ import net.minecraft.world.phys.*;
 
 public class Level {
     public static final List<String> SEEN = new ArrayList<>();
-    public final RandomSource f_46441_ = new RandomSource();
-    public final boolean f_46443_ = false;
-    public final GameRules rules = new GameRules();
+    public RandomSource f_46441_ = new RandomSource();
+    public boolean f_46443_;
+    public GameRules rules = new GameRules();
     public Difficulty difficulty = Difficulty.NORMAL;
     public long dayTime;
     final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -30,10 +30,13 @@ public class Level {
     public Difficulty m_46791_() { return difficulty; }
     public GameRules m_46469_() { return rules; }
     public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, p.m_123342_() < 64 ? Blocks.f_50069_ : Blocks.f_50016_); }
-    public boolean m_45527_(BlockPos p) { return m_45547_(new ClipContext(new Vec3(p.m_123341_(), p.m_123342_(), p.m_123343_()), new Vec3(p.m_123341_(), 320, p.m_123343_()), null, null, null)).m_82425_() == null; }
+    public boolean m_45527_(BlockPos p) {
+        for (int y = p.m_123342_(); y < 320; y++) if (!m_8055_(new BlockPos(p.m_123341_(), y, p.m_123343_())).m_60795_()) return false;
+        return true;
+    }
     public void m_7106_(Object particle, double... at) {}
-    public void m_214171_(Object event, Vec3 at, Object context) {}
-    public void m_220407_(Object event, BlockPos at, Object context) {}
+    public void m_214171_(Object event, Object at, Object context) {}
+    public void m_220407_(Object event, Object at, Object context) {}
     public void m_5898_(Object player, int id, BlockPos p, int data) { show(this, "level event " + id + " at " + p); }
     public void m_255391_(Object source, double x, double y, double z, float power, boolean fire, ExplosionInteraction i) { show(this, "explosion at " + new Vec3(x, y, z) + " power " + power + " fire " + fire); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: an event goes to each @SubscribeEvent method that takes it.
+// Forge stand-in, the bus itself.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

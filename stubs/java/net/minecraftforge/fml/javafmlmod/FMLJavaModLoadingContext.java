@@ -1,11 +1,11 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    static final IEventBus MOD_EVENT_BUS = new IEventBus();
+    static final IEventBus BUS = new IEventBus();
 
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-    public IEventBus getModEventBus() { return MOD_EVENT_BUS; }
+    public IEventBus getModEventBus() { return BUS; }
 }

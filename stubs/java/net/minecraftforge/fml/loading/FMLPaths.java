@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPaths, which makes the folder as Forge does.
+// Forge stand-in; it makes the folder, as Forge does.
 package net.minecraftforge.fml.loading;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Stand-in for the Wither Storm mod's storm.
+// Wither Storm mod stand-in.
 package nonamecrackers2.witherstormmod.common.entity;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the Wither Storm mod's entity types, registered there.
+// Wither Storm mod stand-in.
 package nonamecrackers2.witherstormmod.common.init;
 
 import java.util.function.Supplier;

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's Player, where PlayerMixin goes into aiStep (m_8107_).
+// Minecraft stand-in: PlayerMixin goes into its aiStep, m_8107_.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
-public abstract class Player extends LivingEntity {
-    public Player(EntityType<?> type, Level level) { super(type, level); }
-
+public abstract class Player extends net.minecraft.world.entity.LivingEntity {
+    public Player(net.minecraft.world.entity.EntityType<?> t, net.minecraft.world.level.Level l) { super(t, l); }
     public void m_8107_() {}
 }

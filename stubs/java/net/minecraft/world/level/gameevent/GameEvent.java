@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's GameEvent, which nothing here hears.
+// Minecraft stand-in.
 package net.minecraft.world.level.gameevent;
 
 public class GameEvent {
     public static final GameEvent f_157777_ = new GameEvent();
-
-    public record Context(Object source, Object state) {
-        public static Context m_223719_(Object source, Object state) { return new Context(source, state); }
+    public static class Context {
+        public static Context m_223719_(Object source, Object state) { return new Context(); }
     }
 }

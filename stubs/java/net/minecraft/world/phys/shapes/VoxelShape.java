@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's VoxelShape.
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
-import net.minecraft.world.phys.AABB;
-
-public record VoxelShape(List<AABB> m_83299_) {
+public record VoxelShape(java.util.List<net.minecraft.world.phys.AABB> m_83299_) {
     public boolean m_83281_() { return m_83299_.isEmpty(); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's WitherBoss.
+// Minecraft stand-in.
 package net.minecraft.world.entity.boss.wither;
 
-import net.minecraft.world.level.block.state.BlockState;
-
 public class WitherBoss {
-    public static boolean m_31491_(BlockState state) { return !state.m_60795_(); }
+    public static boolean m_31491_(net.minecraft.world.level.block.state.BlockState s) { return !s.m_60795_(); }
 }

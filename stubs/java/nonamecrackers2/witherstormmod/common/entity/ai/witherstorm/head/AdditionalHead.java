@@ -1,4 +1,4 @@
-// Stand-in for the Wither Storm mod's AdditionalHead.
+// Wither Storm mod stand-in.
 package nonamecrackers2.witherstormmod.common.entity.ai.witherstorm.head;
 
 public class AdditionalHead {
