@@ -1,5 +1,4 @@
-// Forge stand-in, the server: it boots the real Mixin, loads the game through a class loader that weaves
-// in the mixins, constructs the mod and ticks a flat world. Arguments: gameDir days [difficulty]
+// Forge server stand-in; real Mixin weaves the game. Args: gameDir days [difficulty]
 package standin;
 
 import java.io.*;
@@ -10,8 +9,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLPaths;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
@@ -22,6 +19,7 @@ import org.spongepowered.asm.service.*;
 public class Server extends ClassLoader {
     static IMixinTransformer transformer;
     Server() { super(Server.class.getClassLoader()); }
+    static byte[] bytes(String name) throws IOException { return Server.class.getResourceAsStream("/" + name.replace('.', '/') + ".class").readAllBytes(); }
 
     public static void main(String[] args) throws Exception {
         MixinBootstrap.init();
@@ -33,9 +31,7 @@ public class Server extends ClassLoader {
         new Server().loadClass("standin.Server").getMethod("run", String[].class).invoke(null, (Object) args);
     }
 
-    static byte[] bytes(String name) throws IOException { return Server.class.getResourceAsStream("/" + name.replace('.', '/') + ".class").readAllBytes(); }
-
-    // The game, and this class, load here first, through Mixin's transformer.
+    // Game classes load here first, through Mixin's transformer.
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
         if (!name.matches("(net\\.minecraft|nonamecrackers2|alvolor|standin\\.Server).*")) return super.loadClass(name, resolve);
         if (findLoadedClass(name) != null) return findLoadedClass(name);
@@ -48,9 +44,9 @@ public class Server extends ClassLoader {
     }
 
     public static void run(String[] args) throws Exception {
-        FMLPaths.gameDir = new File(args[0]).toPath();
+        net.minecraftforge.fml.loading.FMLPaths.gameDir = new File(args[0]).toPath();
         new alvolor.apocalypse.Apocalypse();
-        FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.registries.RegisterEvent());
+        net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.registries.RegisterEvent());
         ServerLevel level = new ServerLevel();
         level.difficulty = Difficulty.valueOf(args.length > 2 ? args[2].toUpperCase() : "NORMAL");
         ServerPlayer steve = new ServerPlayer(level, "Steve"), alex = new ServerPlayer(level, "Alex");
@@ -66,9 +62,9 @@ public class Server extends ClassLoader {
         }
     }
 
-    // Mixin's service (META-INF/services): classes from the class path, global properties, the transformer.
+    // Mixin's service, found through META-INF/services.
     public static class MixinService extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
-        static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+        static Map<IPropertyKey, Object> properties = new HashMap<>();
         record Key(String name) implements IPropertyKey {}
         public String getName() { return "standin"; }
         public boolean isValid() { return true; }
@@ -79,23 +75,23 @@ public class Server extends ClassLoader {
         public IMixinAuditTrail getAuditTrail() { return null; }
         public Collection<String> getPlatformAgents() { return List.of(); }
         public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-        public InputStream getResourceAsStream(String name) { return Server.class.getResourceAsStream("/" + name); }
-        public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
-        public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
-        public IPropertyKey resolveKey(String name) { return new Key(name); }
-        public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
-        public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-        public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key, fallback); }
-        public String getPropertyString(IPropertyKey key, String fallback) { return getProperty(key, fallback); }
+        public InputStream getResourceAsStream(String n) { return Server.class.getResourceAsStream("/" + n); }
+        public ClassNode getClassNode(String n) throws IOException { return getClassNode(n, true, 0); }
+        public ClassNode getClassNode(String n, boolean t) throws IOException { return getClassNode(n, t, 0); }
+        public IPropertyKey resolveKey(String n) { return new Key(n); }
+        public void setProperty(IPropertyKey k, Object v) { properties.put(k, v); }
+        public <T> T getProperty(IPropertyKey k) { return getProperty(k, null); }
+        public <T> T getProperty(IPropertyKey k, T d) { return (T) properties.getOrDefault(k, d); }
+        public String getPropertyString(IPropertyKey k, String d) { return getProperty(k, d); }
 
-        public void offer(IMixinInternal internal) {
-            if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer();
-            super.offer(internal);
+        public void offer(IMixinInternal i) {
+            if (i instanceof IMixinTransformerFactory f) transformer = f.createTransformer();
+            super.offer(i);
         }
 
-        public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
+        public ClassNode getClassNode(String n, boolean t, int flags) throws IOException {
             ClassNode node = new ClassNode();
-            new org.objectweb.asm.ClassReader(bytes(name)).accept(node, flags);
+            new org.objectweb.asm.ClassReader(bytes(n)).accept(node, flags);
             return node;
         }
     }

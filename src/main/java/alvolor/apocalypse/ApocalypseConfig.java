@@ -13,7 +13,6 @@ public class ApocalypseConfig {
     public static List<Integer> witherStormCoords;
 
     public static void load(Path path) {
-        // A missing file is created empty, and each missing key takes its default.
         try (FileConfig config = FileConfig.of(path)) {
             config.load();
             apocalypse = config.getEnumOrElse("apocalypse", ApocalypseType.SOLAR_APOCALYPSE);

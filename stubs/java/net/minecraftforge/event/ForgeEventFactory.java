@@ -2,5 +2,5 @@
 package net.minecraftforge.event;
 
 public class ForgeEventFactory {
-    public static boolean onEntityDestroyBlock(Object entity, Object pos, Object state) { return true; }
+    public static boolean onEntityDestroyBlock(Object e, Object p, Object s) { return true; }
 }

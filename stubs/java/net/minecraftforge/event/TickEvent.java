@@ -5,9 +5,8 @@ public class TickEvent {
     public enum Phase { START, END }
 
     public static class LevelTickEvent {
-        public final Phase phase;
-        public final net.minecraft.world.level.Level level;
-
-        public LevelTickEvent(Phase phase, net.minecraft.world.level.Level level) { this.phase = phase; this.level = level; }
+        public Phase phase;
+        public net.minecraft.world.level.Level level;
+        public LevelTickEvent(Phase p, net.minecraft.world.level.Level l) { phase = p; level = l; }
     }
 }

@@ -1,22 +1,27 @@
-// Forge stand-in: it fills its entries when RegisterEvent reaches its bus.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.*;
-import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-    final List<RegistryObject<?>> entries = new ArrayList<>();
-    final String namespace;
-    DeferredRegister(String namespace) { this.namespace = namespace; }
-    public static <B> DeferredRegister<B> create(Object registry, String namespace) { return new DeferredRegister<>(namespace); }
+    java.util.List<Runnable> entries = new java.util.ArrayList<>();
+    String namespace;
     public void register(IEventBus bus) { bus.register(this); }
     @SubscribeEvent
-    public void onRegister(RegisterEvent event) { entries.forEach(RegistryObject::fill); }
+    public void onRegister(RegisterEvent e) { entries.forEach(Runnable::run); }
 
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> entry = new RegistryObject<>(namespace + ":" + name, supplier);
-        entries.add(entry);
-        return entry;
+    public static <B> DeferredRegister<B> create(Object registry, String namespace) {
+        DeferredRegister<B> r = new DeferredRegister<>();
+        r.namespace = namespace;
+        return r;
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> s) {
+        RegistryObject<I> o = new RegistryObject<>();
+        entries.add(() -> {
+            o.value = s.get();
+            System.out.println("0 registered " + namespace + ":" + name);
+        });
+        return o;
     }
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
-    public static final Object ENTITY_TYPES = "entity_types";
+    public static Object ENTITY_TYPES;
 }

@@ -1,17 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 public class RegistryObject<T> {
-    final String name;
-    final Supplier<? extends T> supplier;
     T value;
-    RegistryObject(String name, Supplier<? extends T> supplier) { this.name = name; this.supplier = supplier; }
     public T get() { return java.util.Objects.requireNonNull(value, "Registry Object not present"); }
-
-    void fill() {
-        value = supplier.get();
-        net.minecraft.world.level.Level.show(null, "registered " + name);
-    }
 }

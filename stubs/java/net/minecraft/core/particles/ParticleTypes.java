@@ -2,5 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-    public static final Object f_123778_ = "f_123778_", f_123801_ = "f_123801_";
+    public static Object f_123778_, f_123801_;
 }

@@ -2,5 +2,5 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-    public static final Object f_135028_ = Integer.class;
+    public static Object f_135028_;
 }

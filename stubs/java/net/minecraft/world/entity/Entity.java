@@ -3,19 +3,17 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
     public RandomSource f_19796_ = new RandomSource();
-    public SynchedEntityData f_19804_ = new SynchedEntityData();
+    public net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData();
     public boolean f_19794_, f_19812_, f_146808_, f_146809_, removed;
-    final EntityType<?> type;
-    final Level level;
+    EntityType<?> type;
+    Level level;
     Vec3 pos = new Vec3(0, 0, 0), motion = pos;
-    long burnsUntil;
     public Entity(EntityType<?> t, Level l) { type = t; level = l; m_8097_(); }
     public Level m_9236_() { return level; }
     public RandomSource m_217043_() { return f_19796_; }
@@ -29,7 +27,7 @@ public abstract class Entity {
     public Vec3 m_20184_() { return motion; }
     public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }
     public void m_6034_(double x, double y, double z) { pos = new Vec3(x, y, z); }
-    public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); }
+    public void m_7678_(double x, double y, double z, float a, float b) { m_6034_(x, y, z); }
     public void m_6478_(MoverType t, Vec3 v) { pos = pos.m_82549_(v); }
     public boolean m_6084_() { return !removed; }
     public boolean m_20071_() { return false; }
@@ -37,8 +35,8 @@ public abstract class Entity {
     public void m_146870_() { removed = true; }
     public void m_20101_() {}
     public void m_8119_() {}
-    public void m_5496_(Object sound, float volume, float pitch) { Level.show(level, "sound " + sound); }
-    public void m_20254_(int s) { if (level.dayTime >= burnsUntil) Level.show(level, this + " catches fire"); burnsUntil = level.dayTime + s * 20; }
+    public void m_5496_(Object sound, float v, float p) { level.show("sound " + sound); }
+    public void m_20254_(int s) { level.show(this + " catches fire"); }
     public String toString() { return type.name; }
     protected void m_8097_() {}
     protected void m_7378_(CompoundTag t) {}

@@ -1,11 +1,10 @@
-// Minecraft stand-in, made with its max damage.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {
-    public static final ItemStack f_41583_ = new ItemStack(0);
-    final int max;
-    int damage;
-    public ItemStack(int max) { this.max = max; }
+    public static ItemStack f_41583_ = new ItemStack(0);
+    int max, damage;
+    public ItemStack(int m) { max = m; }
     public boolean m_41619_() { return this == f_41583_; }
     public boolean m_41763_() { return max > 0; }
     public int m_41773_() { return damage; }

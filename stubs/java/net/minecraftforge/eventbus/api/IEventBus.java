@@ -1,19 +1,15 @@
-// Forge stand-in, the bus itself.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.*;
 
 public class IEventBus {
-    final List<Object> listeners = new ArrayList<>();
-
-    public void register(Object listener) { listeners.add(listener); }
+    java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public void register(Object o) { listeners.add(o); }
 
     public void post(Object event) throws ReflectiveOperationException {
-        for (Object listener : listeners) {
-            for (Method m : listener.getClass().getMethods()) {
-                if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(listener, event);
-            }
+        for (Object o : listeners) {
+            for (Method m : o.getClass().getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(o, event);
         }
     }
 }

@@ -4,8 +4,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    static final IEventBus BUS = new IEventBus();
-
+    static IEventBus bus = new IEventBus();
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-    public IEventBus getModEventBus() { return BUS; }
+    public IEventBus getModEventBus() { return bus; }
 }

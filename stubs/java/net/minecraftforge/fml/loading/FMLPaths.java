@@ -1,11 +1,10 @@
-// Forge stand-in; it makes the folder, as Forge does.
+// Forge stand-in.
 package net.minecraftforge.fml.loading;
 
 import java.nio.file.Path;
 
 public enum FMLPaths {
     CONFIGDIR;
-
     public static Path gameDir = Path.of(".");
 
     public Path get() {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: PlayerMixin goes into its aiStep, m_8107_.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {

@@ -1,4 +1,4 @@
-// Minecraft stand-in, here also its one state.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class Block extends net.minecraft.world.level.block.state.BlockState {

@@ -2,8 +2,9 @@
 package net.minecraft.world.level.gameevent;
 
 public class GameEvent {
-    public static final GameEvent f_157777_ = new GameEvent();
+    public static GameEvent f_157777_;
+
     public static class Context {
-        public static Context m_223719_(Object source, Object state) { return new Context(); }
+        public static Context m_223719_(Object e, Object s) { return null; }
     }
 }

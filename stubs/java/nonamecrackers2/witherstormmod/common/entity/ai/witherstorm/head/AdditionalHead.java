@@ -3,6 +3,5 @@ package nonamecrackers2.witherstormmod.common.entity.ai.witherstorm.head;
 
 public class AdditionalHead {
     public float yRot = 45;
-
-    public void setHeadYRot(float yRot) { this.yRot = yRot; }
+    public void setHeadYRot(float r) { yRot = r; }
 }
