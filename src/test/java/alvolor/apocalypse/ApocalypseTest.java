@@ -41,9 +41,7 @@ class ApocalypseTest {
     @Test
     void witherStormComesAtDay1ButNotOnPeaceful() throws Exception {
         String storm = "apocalypse = \"WITHER_STORM\"\nwitherStormCoords = [10, 62, -3]", log = run(storm, "1.1", "normal");
-        assertTrue(log.contains("\n24000 sound command_block_activates\n24000 spawned wither_storm at 10.5 62.55 -2.5\n"));
-        assertEquals(19, log.split("24000 destroyed stone at (9|10|11) 6[23] -[234]\n", -1).length);
-        assertEquals(2, log.split("level event 1022 at 10 62 -3", -1).length);
+        assertTrue(log.matches("(0 .*\n){3}24000 sound command_block_activates\n24000 spawned wither_storm at 10.5 62.55 -2.5\n(24000 destroyed stone at (9|10|11) 6[23] -[234]\n){18}24000 level event 1022 at 10 62 -3\n"));
         assertFalse(run(storm, "1.1", "peaceful").contains("wither_storm"));
     }
 }
