@@ -70,7 +70,7 @@ public class WitherStormHandler {
                     int z = centerZ + dz;
                     BlockPos blockpos = new BlockPos(x, y, z);
                     BlockState blockstate = witherStorm.m_9236_().m_8055_(blockpos);
-                    if (blockstate.m_60795_() || WitherBoss.m_31491_(blockstate)) {
+                    if (!blockstate.m_60795_() && WitherBoss.m_31491_(blockstate)) {
                         if (ForgeEventFactory.onEntityDestroyBlock(witherStorm, blockpos, blockstate)) {
                             // The destroy call comes before the ||, so short-circuiting never
                             // skips a later block.
