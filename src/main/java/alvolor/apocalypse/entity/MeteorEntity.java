@@ -56,7 +56,7 @@ public class MeteorEntity extends Entity {
         super.m_8119_();
         // If the position already lies inside a solid box of the block here, the meteor explodes
         // in place and no trace is done.
-        boolean passthrough = false;
+        boolean insideBlock = false;
         boolean noPhysics = this.f_19794_;
         BlockPos blockpos = this.m_20183_();
         BlockState blockstate = this.m_9236_().m_8055_(blockpos);
@@ -71,14 +71,14 @@ public class MeteorEntity extends Entity {
                     // Shape boxes are relative to the block, so each is offset to blockpos before
                     // the containment test.
                     if (aabb.m_82338_(blockpos).m_82390_(position)) {
-                        passthrough = true;
+                        insideBlock = true;
                         break;
                     }
                 }
             }
         }
 
-        if (passthrough) {
+        if (insideBlock) {
             impact(blockpos);
         } else {
             // Trace one tick of motion. On a block hit, the entity search is shortened to the hit
@@ -131,9 +131,7 @@ public class MeteorEntity extends Entity {
     protected EntityHitResult findHitEntity(Vec3 pStartVec, Vec3 pEndVec) {
         // The search box is the bounds stretched by the motion and grown by 1. The filter accepts
         // every entity, but onHit only explodes at living ones.
-        return ProjectileUtil.m_37304_(this.m_9236_(), this, pStartVec, pEndVec, this.m_20191_().m_82369_(this.m_20184_()).m_82400_(1.0D), (p) -> {
-            return true;
-        });
+        return ProjectileUtil.m_37304_(this.m_9236_(), this, pStartVec, pEndVec, this.m_20191_().m_82369_(this.m_20184_()).m_82400_(1.0D), p -> true);
     }
 
     protected void onHit(HitResult pResult) {
@@ -146,11 +144,11 @@ public class MeteorEntity extends Entity {
                 impact(target.m_20183_());
             }
 
-            this.m_9236_().m_214171_(GameEvent.f_157777_, pResult.m_82450_(), GameEvent.Context.m_223719_(this, (BlockState)null));
+            this.m_9236_().m_214171_(GameEvent.f_157777_, pResult.m_82450_(), GameEvent.Context.m_223719_(this, null));
         } else if (pResult.m_6662_() == HitResult.Type.BLOCK) {
             BlockHitResult blockhitresult = (BlockHitResult)pResult;
             BlockPos blockpos = blockhitresult.m_82425_();
-            impact(blockhitresult.m_82425_());
+            impact(blockpos);
             this.m_9236_().m_220407_(GameEvent.f_157777_, blockpos, GameEvent.Context.m_223719_(this, this.m_9236_().m_8055_(blockpos)));
         }
     }
