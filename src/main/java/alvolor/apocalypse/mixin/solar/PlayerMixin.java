@@ -25,8 +25,8 @@ public class PlayerMixin {
         if (!player.m_9236_().m_5776_() && Apocalypse.is(ApocalypseType.SOLAR_APOCALYPSE, player.m_9236_(), 2)) {
             // Short-circuit keeps isSunBurnTick and its m_217043_ draw from running unless m_6084_
             // holds.
-            boolean flag = player.m_6084_() && this.isSunBurnTick(player);
-            if (flag) {
+            boolean burn = player.m_6084_() && this.isSunBurnTick(player);
+            if (burn) {
                 ItemStack itemstack = player.m_6844_(EquipmentSlot.HEAD);
                 if (!itemstack.m_41619_()) {
                     // A helmet shields the player but slowly wears down
@@ -40,10 +40,10 @@ public class PlayerMixin {
 
                     // Any non-empty head item blocks m_20254_, including one whose m_41763_ is
                     // false.
-                    flag = false;
+                    burn = false;
                 }
 
-                if (flag) {
+                if (burn) {
                     player.m_20254_(8);
                 }
             }
@@ -53,12 +53,12 @@ public class PlayerMixin {
     @Unique
     private boolean isSunBurnTick(Player player) {
         if (player.m_9236_().m_46461_() && !player.m_9236_().f_46443_) {
-            float f = player.m_213856_();
+            float light = player.m_213856_();
             BlockPos blockpos = BlockPos.m_274561_(player.m_20185_(), player.m_20188_(), player.m_20189_());
-            boolean flag = player.m_20071_() || player.f_146808_ || player.f_146809_;
-            // Both sides grow with f: at f = 0.9 the product must be below 1.0, at f = 0.5 below
+            boolean wet = player.m_20071_() || player.f_146808_ || player.f_146809_;
+            // Both sides grow with light: at 0.9 the product must be below 1.0, at 0.5 below
             // 0.2.
-            if (f > 0.5F && player.m_217043_().m_188501_() * 30.0F < (f - 0.4F) * 2.0F && !flag && player.m_9236_().m_45527_(blockpos)) {
+            if (light > 0.5F && player.m_217043_().m_188501_() * 30.0F < (light - 0.4F) * 2.0F && !wet && player.m_9236_().m_45527_(blockpos)) {
                 return true;
             }
         }
