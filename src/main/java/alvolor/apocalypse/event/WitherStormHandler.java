@@ -7,7 +7,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.ForgeEventFactory;
 
 import nonamecrackers2.witherstormmod.common.entity.WitherStormEntity;
@@ -30,9 +29,7 @@ public class WitherStormHandler {
                 BlockPos blockPos = new BlockPos(ApocalypseConfig.witherStormCoords.get(0),ApocalypseConfig.witherStormCoords.get(1),ApocalypseConfig.witherStormCoords.get(2));
                 // Centred in x and z and raised 0.55. For example, block (10, 64, -3) gives (10.5,
                 // 64.55, -2.5).
-                Vec3 vector = new Vec3(blockPos.m_123341_()+0.5D, blockPos.m_123342_()+0.55D, blockPos.m_123343_()+0.5D);
-
-                witherStorm.m_7678_(vector.f_82479_,vector.f_82480_,vector.f_82481_, 0F, 0F);
+                witherStorm.m_7678_(blockPos.m_123341_()+0.5D, blockPos.m_123342_()+0.55D, blockPos.m_123343_()+0.5D, 0F, 0F);
                 witherStorm.f_20883_ = 0.0F;
 
                 //Set all head rotations to 0
